@@ -1,0 +1,23 @@
+package air.A46230.swf;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+
+    @Test
+    public void printsVersion() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(bytes, true));
+        try {
+            GetVersionCode.main(new String[0]);
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals("4.0.4" + System.lineSeparator(), bytes.toString());
+    }
+}
